@@ -32,9 +32,8 @@ public class ModLoader {
 		}
 	}
 
-	public static Object load(String modClass) throws ReflectiveOperationException {
-		Object mod = Class.forName(modClass).getConstructor().newInstance();
+	public static void load(String modClass) throws ReflectiveOperationException {
+		Class.forName(modClass).getConstructor().newInstance();
 		FMLJavaModLoadingContext.get().getModEventBus().post();
-		return mod;
 	}
 }
